@@ -9,11 +9,13 @@ import cn.hutool.core.util.StrUtil;
 
 import org.springframework.beans.factory.InitializingBean;
 import org.springframework.web.socket.WebSocketSession;
+import org.springframework.stereotype.Component;
 
 /**
  * 推送消息到指定用户
  *
  */
+@Component
 public class PushToOnUserHandler implements MessageHandler<SendToOneRequest>, InitializingBean {
 
 	@Override

@@ -1,0 +1,9 @@
+package cn.dalberen.websocket.behavior;
+
+import lombok.Data;
+
+@Data
+public class SendToOneRequest {
+	private String toUserName;
+	private String content;
+}
